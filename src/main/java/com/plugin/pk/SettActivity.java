@@ -143,8 +143,8 @@ public class SettActivity extends AppCompatActivity {
 		button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// ky is overwritten on each click. Earlier tasks stay scheduled because nothing
-				// cancels them.
+				// ky is overwritten on each click. Earlier tasks stay scheduled because a click
+				// cancels none of them.
 				ky = new TimerTask() {
 					@Override
 					public void run() {
@@ -190,6 +190,12 @@ public class SettActivity extends AppCompatActivity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	
