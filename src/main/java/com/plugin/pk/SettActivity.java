@@ -101,16 +101,16 @@ public class SettActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		button1 = (Button) findViewById(R.id.button1);
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		button4 = (Button) findViewById(R.id.button4);
+		linear1 = findViewById(R.id.linear1);
+		linear3 = findViewById(R.id.linear3);
+		linear2 = findViewById(R.id.linear2);
+		imageview1 = findViewById(R.id.imageview1);
+		linear4 = findViewById(R.id.linear4);
+		linear6 = findViewById(R.id.linear6);
+		textview1 = findViewById(R.id.textview1);
+		button1 = findViewById(R.id.button1);
+		linear7 = findViewById(R.id.linear7);
+		button4 = findViewById(R.id.button4);
 		p = new AlertDialog.Builder(this);
 		kk = new AlertDialog.Builder(this);
 		
@@ -167,19 +167,19 @@ public class SettActivity extends AppCompatActivity {
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(0xFFFFFFFF);
 		// The corner radius is in pixels, not dp, so the rounding looks smaller on denser screens.
-		gd.setCornerRadius((float)50);
+		gd.setCornerRadius(50);
 		// A stroke width of 0 draws no border, so the black stroke colour has no visible effect.
 		gd.setStroke(0, Color.parseColor("#FF000000"));
 		// Elevation is also in pixels. A value of 7 casts a shadow only because the drawable gives
 		// the view an outline with the rounded shape.
-		linear3.setElevation((float)7);
+		linear3.setElevation(7);
 		linear3.setBackground(gd);
 		// Both gradient colours are the same white, so this draws a solid fill, matching linear3's
 		// plain drawable.
 		android.graphics.drawable.GradientDrawable wd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,new int[] {0xFFFFFFFF,0xFFFFFFFF});
-		wd.setCornerRadius((float)50);
+		wd.setCornerRadius(50);
 		wd.setStroke(0, Color.parseColor("#FF000000"));
-		linear2.setElevation((float)7);
+		linear2.setElevation(7);
 		linear2.setBackground(wd);
 		// Both buttons get the touch animation only after permissions are settled. Before
 		// initializeLogic runs they click without feedback.
@@ -546,7 +546,7 @@ public class SettActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					break;
 					
 					case MotionEvent.ACTION_UP :
@@ -574,7 +574,7 @@ public class SettActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(100));
+					_timer.schedule(timer, 100);
 					break;
 					
 					default:
