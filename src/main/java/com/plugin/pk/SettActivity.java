@@ -165,20 +165,20 @@ public class SettActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		GradientDrawable gd = new GradientDrawable();
-		gd.setColor(0xFFFFFFFF);
+		gd.setColor(Color.WHITE);
 		// The corner radius is in pixels, not dp, so the rounding looks smaller on denser screens.
 		gd.setCornerRadius(50);
 		// A stroke width of 0 draws no border, so the black stroke colour has no visible effect.
-		gd.setStroke(0, Color.parseColor("#FF000000"));
+		gd.setStroke(0, Color.BLACK);
 		// Elevation is also in pixels. A value of 7 casts a shadow only because the drawable gives
 		// the view an outline with the rounded shape.
 		linear3.setElevation(7);
 		linear3.setBackground(gd);
 		// Both gradient colours are the same white, so this draws a solid fill, matching linear3's
 		// plain drawable.
-		android.graphics.drawable.GradientDrawable wd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,new int[] {0xFFFFFFFF,0xFFFFFFFF});
+		GradientDrawable wd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,new int[] {Color.WHITE,Color.WHITE});
 		wd.setCornerRadius(50);
-		wd.setStroke(0, Color.parseColor("#FF000000"));
+		wd.setStroke(0, Color.BLACK);
 		linear2.setElevation(7);
 		linear2.setBackground(wd);
 		// Both buttons get the touch animation only after permissions are settled. Before
