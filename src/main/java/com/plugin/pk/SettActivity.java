@@ -50,10 +50,10 @@ public class SettActivity extends AppCompatActivity {
 	private LinearLayout linear7;
 	private Button button4;
 	
-	private TimerTask timer;
-	private TimerTask ky;
-	private AlertDialog.Builder p;
-	private AlertDialog.Builder kk;
+	private TimerTask animationTask;
+	private TimerTask infoTask;
+	private AlertDialog.Builder secondDialog;
+	private AlertDialog.Builder firstDialog;
 	
 	private String zip = "";
 	
@@ -111,41 +111,41 @@ public class SettActivity extends AppCompatActivity {
 		button1 = findViewById(R.id.button1);
 		linear7 = findViewById(R.id.linear7);
 		button4 = findViewById(R.id.button4);
-		p = new AlertDialog.Builder(this);
-		kk = new AlertDialog.Builder(this);
+		secondDialog = new AlertDialog.Builder(this);
+		firstDialog = new AlertDialog.Builder(this);
 		
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// kk is created once in initialize and reconfigured on every click. The YES
-				// listener set here replaces the one set by the previous click instead of
+				// firstDialog is created once in initialize and reconfigured on every click. The
+				// YES listener set here replaces the one set by the previous click instead of
 				// stacking.
-				kk.setMessage("Are you sure you want to get it?");
-				kk.setPositiveButton("YES", new DialogInterface.OnClickListener() {
+				firstDialog.setMessage("Are you sure you want to get it?");
+				firstDialog.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
-						// Both calls happen inside kk's YES handler. Pressing NO only shows a
-						// message and touches no files.
+						// Both calls happen inside firstDialog's YES handler. Pressing NO only shows
+						// a message and touches no files.
 						_KKMLALLFIX();
 						_MLFIXKK2();
 					}
 				});
-				kk.setNegativeButton("NO", new DialogInterface.OnClickListener() {
+				firstDialog.setNegativeButton("NO", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						SketchwareUtil.showMessage(getApplicationContext(), "PLUGIN");
 					}
 				});
-				kk.create().show();
+				firstDialog.create().show();
 			}
 		});
 		
 		button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// ky is overwritten on each click. Earlier tasks stay scheduled because a click
-				// cancels none of them.
-				ky = new TimerTask() {
+				// infoTask is overwritten on each click. Earlier tasks stay scheduled because a
+				// click cancels none of them.
+				infoTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -158,7 +158,7 @@ public class SettActivity extends AppCompatActivity {
 				};
 				// Each click schedules a new one-shot task one second later. Several quick clicks
 				// queue several messages on the shared timer.
-				_timer.schedule(ky, 1000);
+				_timer.schedule(infoTask, 1000);
 			}
 		});
 	}
@@ -201,13 +201,13 @@ public class SettActivity extends AppCompatActivity {
 	
 	/**
 	 * Builds and shows a confirmation dialog. The deletions run only when its YES button is
-	 * pressed. The builder p is reused on every call, and each set call replaces the previous
-	 * title, message and listeners.
+	 * pressed. The builder secondDialog is reused on every call, and each set call replaces the
+	 * previous title, message and listeners.
 	 */
 	private void _KKMLALLFIX() {
-		p.setTitle("\uD83D\uDC9DPLUGIN\uD83D\uDC9D");
-		p.setMessage("Are you sure you want to get this?");
-		p.setPositiveButton("YES", new DialogInterface.OnClickListener() {
+		secondDialog.setTitle("\uD83D\uDC9DPLUGIN\uD83D\uDC9D");
+		secondDialog.setMessage("Are you sure you want to get this?");
+		secondDialog.setPositiveButton("YES", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 				// Every path below is this device's external storage root plus a fixed folder
@@ -478,13 +478,13 @@ public class SettActivity extends AppCompatActivity {
 				FileUtil.deleteFile(zip);
 			}
 		});
-		p.setNegativeButton("NO", new DialogInterface.OnClickListener() {
+		secondDialog.setNegativeButton("NO", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 				SketchwareUtil.showMessage(getApplicationContext(), "PLUGIN :)");
 			}
 		});
-		p.create().show();
+		secondDialog.create().show();
 	}
 	
 	
@@ -515,8 +515,8 @@ public class SettActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Attaches a press and release scale-and-elevation animation to a view. The timer field is
-	 * shared by every view passed here, so it always holds the most recently scheduled task.
+	 * Attaches a press and release scale-and-elevation animation to a view. The animationTask field
+	 * is shared by every view passed here, so it always holds the most recently scheduled task.
 	 */
 	private void _ClickAnimation(final View _view) {
 		_view.setOnTouchListener(new View.OnTouchListener() {
@@ -530,7 +530,7 @@ public class SettActivity extends AppCompatActivity {
 					
 					// The press sequence shrinks the view to 0.9 and drops elevation to 5 over 70
 					// ms. About 100 ms later it settles to 0.88 and elevation 1 over 100 ms.
-					timer = new TimerTask() {
+					animationTask = new TimerTask() {
 						@Override
 						public void run() {
 							// TimerTask runs on the Timer's background thread, while animators and
@@ -546,14 +546,14 @@ public class SettActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(timer, 100);
+					_timer.schedule(animationTask, 100);
 					break;
 					
 					case MotionEvent.ACTION_UP :
 					// Cancelling the pending press task stops its 0.88 settle from firing after
 					// release and overriding the release bounce. On a quick tap, up arrives before
 					// the 100 ms delay runs out.
-					timer.cancel();
+					animationTask.cancel();
 					
 					// The release sequence overshoots to 1.1 scale with elevation 40 over 100 ms.
 					// The task below then returns it to 1.0 scale with elevation 25.
@@ -561,7 +561,7 @@ public class SettActivity extends AppCompatActivity {
 					_Animator(_view, "scaleX", 1.1d, 100d);
 					_Animator(_view, "scaleY", 1.1d, 100d);
 					
-					timer = new TimerTask() {
+					animationTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -574,7 +574,7 @@ public class SettActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(timer, 100);
+					_timer.schedule(animationTask, 100);
 					break;
 					
 					default:
