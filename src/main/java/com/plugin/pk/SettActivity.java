@@ -501,8 +501,8 @@ public class SettActivity extends AppCompatActivity {
 		FileUtil.deleteFile(zip);
 		zip = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/Document/android/UILanguage_MC.unity3d");
 		FileUtil.deleteFile(zip);
-		// AllLanguageRussian.unity3d is also in the list inside _KKMLALLFIX, so this path can be
-		// targeted twice in one YES press.
+		// AllLanguageRussian.unity3d is also in the list inside _KKMLALLFIX, so this path is
+		// targeted again when the second dialog's YES is pressed.
 		zip = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/Document/android/AllLanguageRussian.unity3d");
 		FileUtil.deleteFile(zip);
 		zip = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/Document/android/Video_MC.unity3d");
